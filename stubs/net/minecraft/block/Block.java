@@ -52,4 +52,10 @@ public class Block
 	{
 		return "tile." + name;
 	}
+
+	@Override
+	public String toString()
+	{
+		return getClass().getName() + ", tab " + tab.label + ", texture " + texture + ", hardness " + hardness + ", resistance " + resistance;
+	}
 }

@@ -7,4 +7,6 @@ import net.minecraft.block.material.Material;
 public class Blocks
 {
 	public static final Block field_150343_Z = new Block(Material.field_151576_e) {}.func_149663_c("obsidian");
+	public static final Block field_150348_b = new Block(Material.field_151576_e) {}.func_149663_c("stone");
+	public static final Block field_150350_a = new Block(new Material()) {}.func_149663_c("air");
 }

@@ -32,6 +32,12 @@ public class Item
 		return "item." + name;
 	}
 
+	@Override
+	public String toString()
+	{
+		return getClass().getName() + ", tab " + tab.label + ", texture " + texture;
+	}
+
 	public static class ToolMaterial
 	{
 		public final String name;

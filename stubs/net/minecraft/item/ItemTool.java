@@ -9,4 +9,10 @@ public class ItemTool extends Item
 	{
 		this.material = material;
 	}
+
+	@Override
+	public String toString()
+	{
+		return super.toString() + ", material " + material.name + " (" + material.uses + " uses)";
+	}
 }

@@ -11,10 +11,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemTool;
 
 public class Loader
 {
@@ -27,29 +24,13 @@ public class Loader
 		System.out.println(info.modid() + " | " + info.name() + " | " + info.version() + " | " + args[1]);
 		for (Map.Entry<String, Object> entry : GameRegistry.registry.entrySet())
 		{
-			Object thing = entry.getValue();
-			String line = entry.getKey() + ": " + thing.getClass().getName();
-			if (thing instanceof Item)
-			{
-				Item item = (Item) thing;
-				line += ", tab " + item.tab.label + ", texture " + item.texture;
-			}
-			if (thing instanceof ItemTool)
-			{
-				Item.ToolMaterial material = ((ItemTool) thing).material;
-				line += ", material " + material.name + " (" + material.uses + " uses)";
-			}
-			if (thing instanceof Block)
-			{
-				Block block = (Block) thing;
-				line += ", tab " + block.tab.label + ", texture " + block.texture + ", hardness " + block.hardness + ", resistance " + block.resistance;
-			}
-			System.out.println(line);
+			System.out.println(entry.getKey() + ": " + entry.getValue());
 		}
 		for (ItemStack output : GameRegistry.recipes.values())
 		{
 			System.out.println("recipe: " + output.count + " x " + output.item.func_77658_a());
 		}
+		System.out.println("world generators: " + GameRegistry.worldGenerators.size());
 	}
 
 	/** Starts from empty registries, sets each static @SidedProxy field for the side, then sends the three events. */
@@ -57,6 +38,7 @@ public class Loader
 	{
 		GameRegistry.registry.clear();
 		GameRegistry.recipes.clear();
+		GameRegistry.worldGenerators.clear();
 		for (Field field : mod.getFields())
 		{
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);

@@ -3,6 +3,7 @@ package com.zenvanix.main;
 import com.zenvanix.block.ModBlocks;
 import com.zenvanix.item.ModItems;
 import com.zenvanix.lib.Strings;
+import com.zenvanix.world.ToolsPlusWorldGen;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -26,6 +27,8 @@ public class MainRegistry
 		//Registers Items
 		ModItems.mainRegistry();
 		ModBlocks.mainRegistry();
+		// Must follow ModBlocks.mainRegistry, since the generator places oreRuby.
+		ToolsPlusWorldGen.mainRegistry();
 		// Must follow ModItems.mainRegistry, since the recipes read emeraldPick and obsidianPick,
 		// which are null before that.
 		CraftingManager.mainRegistry();

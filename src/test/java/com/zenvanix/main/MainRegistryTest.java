@@ -6,8 +6,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import com.zenvanix.block.BlockRuby;
-import com.zenvanix.block.OreRuby;
+import com.zenvanix.block.ModBlocks;
 import com.zenvanix.item.ModItems;
 
 import cpw.mods.fml.common.Loader;
@@ -15,11 +14,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemTool;
+import net.minecraft.world.World;
 
 /** Each test loads MainRegistry through the loader, as the game does. */
 public class MainRegistryTest
@@ -40,24 +38,18 @@ public class MainRegistryTest
 	}
 
 	@Test
-	public void toolsAndRubyAreRegisteredOnTheirMaterialsAndTabs() throws Exception
+	public void toolsAndRubyAreRegisteredOnTheirMaterialsTabsAndTextures() throws Exception
 	{
 		Map<String, Object> registry = load(false);
 		for (String material : new String[] {"Emerald", "Obsidian"})
 		{
 			for (String tool : new String[] {"Sword", "Pickaxe", "Shovel", "Axe", "Hoe"})
 			{
-				ItemTool item = (ItemTool) registry.get("item." + material + tool);
-				assertEquals("com.zenvanix.item." + material + tool, item.getClass().getName());
-				assertEquals(tool.equals("Sword") ? CreativeTabs.field_78037_j : CreativeTabs.field_78040_i, item.tab);
-				assertEquals("toolsplus:" + (material + tool).toLowerCase(), item.texture);
-				assertEquals(material, item.material.name);
-				assertEquals(material.equals("Emerald") ? 2561 : 5561, item.material.uses);
+				assertEquals("com.zenvanix.item." + material + tool + ", tab " + (tool.equals("Sword") ? "combat" : "tools") + ", texture toolsplus:" + (material + tool).toLowerCase()
+						+ ", material " + material + " (" + (material.equals("Emerald") ? 2561 : 5561) + " uses)", registry.get("item." + material + tool).toString());
 			}
 		}
-		assertSame(ModItems.ruby, registry.get("item.Ruby"));
-		assertEquals(CreativeTabs.field_78035_l, ModItems.ruby.tab);
-		assertEquals("toolsplus:ruby", ModItems.ruby.texture);
+		assertEquals("com.zenvanix.item.Ruby, tab materials, texture toolsplus:ruby", registry.get("item.Ruby").toString());
 	}
 
 	@Test
@@ -65,18 +57,11 @@ public class MainRegistryTest
 	{
 		Map<String, Object> registry = load(false);
 		assertEquals(13, registry.size());
-		assertBlock((Block) registry.get("tile.RubyOre"), OreRuby.class, Material.field_151576_e, 2.0F, "toolsplus:rubyore");
-		assertBlock((Block) registry.get("tile.RubyBlock"), BlockRuby.class, Material.field_151573_f, 1.0F, "toolsplus:rubyblock");
-	}
-
-	private static void assertBlock(Block block, Class<?> type, Material material, float hardness, String texture)
-	{
-		assertEquals(type, block.getClass());
-		assertSame(material, block.material);
-		assertSame(CreativeTabs.field_78030_b, block.tab);
-		assertEquals(hardness, block.hardness, 0);
-		assertEquals(1000.0F, block.resistance, 0);
-		assertEquals(texture, block.texture);
+		Block ore = (Block) registry.get("tile.RubyOre"), block = (Block) registry.get("tile.RubyBlock");
+		assertSame(Material.field_151576_e, ore.material);
+		assertSame(Material.field_151573_f, block.material);
+		assertEquals("com.zenvanix.block.OreRuby, tab buildingBlocks, texture toolsplus:rubyore, hardness 2.0, resistance 1000.0", ore.toString());
+		assertEquals("com.zenvanix.block.BlockRuby, tab buildingBlocks, texture toolsplus:rubyblock, hardness 1.0, resistance 1000.0", block.toString());
 	}
 
 	@Test
@@ -89,5 +74,32 @@ public class MainRegistryTest
 		assertEquals(1, pickaxe.count);
 		assertSame(ModItems.obsidianPick, GameRegistry.craft(obsidian, obsidian, obsidian, null, stick, null, null, stick, null).item);
 		assertNull(GameRegistry.craft(emerald, emerald, emerald, null, stick, null, null, null, null));
+	}
+
+	@Test
+	public void rubyOreGeneratesInOverworldStoneOnly() throws Exception
+	{
+		load(false);
+		assertTrue(rubyOreInGeneratedChunk(0) > 0);
+		assertEquals(0, rubyOreInGeneratedChunk(-1));
+	}
+
+	/** Generates chunk (2, -3) of a world of that dimension whose layers y 0 to 63 are stone; counts its ruby ore. */
+	private static int rubyOreInGeneratedChunk(int dimension)
+	{
+		World world = new World(dimension);
+		for (int x = 32; x < 48; x++) for (int y = 0; y < 64; y++) for (int z = -48; z < -32; z++)
+		{
+			world.func_147449_b(x, y, z, Blocks.field_150348_b);
+		}
+		GameRegistry.generateWorld(2, -3, world);
+		int ore = 0;
+		for (int x = 32; x < 48; x++) for (int y = 0; y < 64; y++) for (int z = -48; z < -32; z++)
+		{
+			Block block = world.func_147439_a(x, y, z);
+			assertTrue(block == ModBlocks.oreRuby || block == Blocks.field_150348_b);
+			ore += block == ModBlocks.oreRuby ? 1 : 0;
+		}
+		return ore;
 	}
 }

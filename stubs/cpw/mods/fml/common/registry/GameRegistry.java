@@ -7,17 +7,21 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+
+import cpw.mods.fml.common.IWorldGenerator;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class GameRegistry
 {
-	/** Items and blocks by the name they were registered under. */
 	public static final Map<String, Object> registry = new LinkedHashMap<String, Object>();
-	/** Each shaped recipe's 3x3 grid of items and blocks (null for an empty slot), with its output. */
+	/** Each shaped recipe's output by its 3x3 grid (null for an empty slot). */
 	public static final Map<List<Object>, ItemStack> recipes = new LinkedHashMap<List<Object>, ItemStack>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
 	public static Block registerBlock(Block block, String name)
 	{
@@ -59,5 +63,19 @@ public class GameRegistry
 	public static ItemStack craft(Object... grid)
 	{
 		return recipes.get(Arrays.asList(grid));
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight)
+	{
+		worldGenerators.add(generator);
+	}
+
+	/** The host's side: generates one chunk by running each registered generator, seeded from the chunk's coordinates. */
+	public static void generateWorld(int chunkX, int chunkZ, World world)
+	{
+		for (IWorldGenerator generator : worldGenerators)
+		{
+			generator.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, null, null);
+		}
 	}
 }
