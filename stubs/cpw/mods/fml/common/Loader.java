@@ -15,7 +15,6 @@ import net.minecraft.item.ItemStack;
 
 public class Loader
 {
-	/** Usage: Loader MOD_CLASS client|server */
 	public static void main(String[] args) throws Exception
 	{
 		Class<?> mod = Class.forName(args[0]);

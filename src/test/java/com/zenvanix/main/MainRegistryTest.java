@@ -3,6 +3,9 @@ package com.zenvanix.main;
 import static org.junit.Assert.*;
 
 import java.util.Map;
+import java.util.Properties;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
@@ -16,6 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -62,6 +66,20 @@ public class MainRegistryTest
 		assertSame(Material.field_151573_f, block.material);
 		assertEquals("com.zenvanix.block.OreRuby, tab buildingBlocks, texture toolsplus:rubyore, hardness 2.0, resistance 1000.0", ore.toString());
 		assertEquals("com.zenvanix.block.BlockRuby, tab buildingBlocks, texture toolsplus:rubyblock, hardness 1.0, resistance 1000.0", block.toString());
+	}
+
+	@Test
+	public void everyItemAndBlockHasATextureAndADisplayName() throws Exception
+	{
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/toolsplus/lang/en_US.lang"));
+		for (Map.Entry<String, Object> entry : load(true).entrySet())
+		{
+			boolean block = entry.getValue() instanceof Block;
+			String[] texture = (block ? ((Block) entry.getValue()).texture : ((Item) entry.getValue()).texture).split(":");
+			assertEquals(16, ImageIO.read(getClass().getResource("/assets/" + texture[0] + "/textures/" + (block ? "blocks/" : "items/") + texture[1] + ".png")).getWidth());
+			assertNotNull(entry.getKey(), lang.getProperty(entry.getKey() + ".name"));
+		}
 	}
 
 	@Test
